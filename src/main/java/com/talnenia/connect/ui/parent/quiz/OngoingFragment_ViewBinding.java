@@ -1,0 +1,48 @@
+package com.talnenia.connect.ui.parent.quiz;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alvalix.talnenia.R;
+
+/**
+ * Binds the empty-state, no-network, progress, retry and list views; all five must exist in
+ * source.
+ */
+public final class OngoingFragment_ViewBinding implements Unbinder {
+  private OngoingFragment target;
+
+  public OngoingFragment_ViewBinding(OngoingFragment target, View source) {
+    this.target = target;
+
+    target.ll_noOngoingQuiz = Utils.findRequiredViewAsType(source, R.id.ll_noOngoingQuiz, "field 'll_noOngoingQuiz'", LinearLayout.class);
+    target.ll_NoInternet = Utils.findRequiredViewAsType(source, R.id.ll_NoInternet, "field 'll_NoInternet'", LinearLayout.class);
+    // The view behind llBatchProgress must be a LottieAnimationView, or the lookup throws.
+    target.llBatchProgress = Utils.findRequiredViewAsType(source, R.id.llBatchProgress, "field 'llBatchProgress'", LottieAnimationView.class);
+    target.tvRetry = Utils.findRequiredViewAsType(source, R.id.tvRetry, "field 'tvRetry'", TextView.class);
+    target.quiz_recycler = Utils.findRequiredViewAsType(source, com.ginger.dwtleyzvhy.R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
+  }
+
+  /**
+   * Throws on a second call; afterwards all five view fields are null.
+   */
+  @Override
+  public void unbind() {
+    OngoingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ll_noOngoingQuiz = null;
+    target.ll_NoInternet = null;
+    target.llBatchProgress = null;
+    target.tvRetry = null;
+    target.quiz_recycler = null;
+  }
+}
