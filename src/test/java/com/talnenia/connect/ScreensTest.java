@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
 
+import com.talnenia.connect.ui.parent.practice.PracticeFragment;
 import com.talnenia.connect.ui.parent.quiz.CompletedFfragment;
 import com.talnenia.connect.ui.parent.quiz.OngoingFragment;
 import com.talnenia.connect.ui.parent.quiz.UpcomingFragment;
@@ -47,5 +48,10 @@ public class ScreensTest {
     openAndClose(new OngoingFragment(), 5);
     openAndClose(new UpcomingFragment(), 5);
     openAndClose(new CompletedFfragment(), 5);
+  }
+
+  @Test
+  public void practiceBindsItsProgressBar() throws Exception {
+    openAndClose(new PracticeFragment(), 1);
   }
 }
