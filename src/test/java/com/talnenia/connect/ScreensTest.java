@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
 
+import com.talnenia.connect.admin.views.main.fragment.AdminDashboardFragment;
 import com.talnenia.connect.ui.parent.practice.PracticeFragment;
 import com.talnenia.connect.ui.parent.quiz.CompletedFfragment;
 import com.talnenia.connect.ui.parent.quiz.OngoingFragment;
@@ -53,5 +54,10 @@ public class ScreensTest {
   @Test
   public void practiceBindsItsProgressBar() throws Exception {
     openAndClose(new PracticeFragment(), 1);
+  }
+
+  @Test
+  public void adminDashboardBindsItsSlider() throws Exception {
+    openAndClose(new AdminDashboardFragment(), 1);
   }
 }
