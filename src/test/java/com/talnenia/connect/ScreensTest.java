@@ -9,6 +9,7 @@ import android.app.Fragment;
 import android.view.View;
 
 import com.talnenia.connect.admin.views.main.fragment.AdminDashboardFragment;
+import com.talnenia.connect.ui.parent.analysis.fragments.QuestionMCQReviewFragment;
 import com.talnenia.connect.ui.parent.practice.PracticeFragment;
 import com.talnenia.connect.ui.parent.quiz.CompletedFfragment;
 import com.talnenia.connect.ui.parent.quiz.OngoingFragment;
@@ -59,5 +60,10 @@ public class ScreensTest {
   @Test
   public void adminDashboardBindsItsSlider() throws Exception {
     openAndClose(new AdminDashboardFragment(), 1);
+  }
+
+  @Test
+  public void questionReviewBindsItsTwelveViews() throws Exception {
+    openAndClose(new QuestionMCQReviewFragment(), 12);
   }
 }
