@@ -1,20 +1,13 @@
 package com.talnenia.connect.ui.parent.analysis.fragments;
 
-import android.app.Fragment;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.ginger.dwtleyzvhy.R;
+import com.talnenia.connect.ui.BoundFragment;
 
 import katex.hourglass.in.mathlib.MathView;
 
-public class QuestionMCQReviewFragment extends Fragment {
+public class QuestionMCQReviewFragment extends BoundFragment {
   WebView question_html;
   WebView option1_html;
   WebView option2_html;
@@ -27,18 +20,8 @@ public class QuestionMCQReviewFragment extends Fragment {
   MathView wbMathOpt3;
   MathView wbMathOpt4;
   MathView wbMathLoadAnswer;
-  private Unbinder unbinder;
 
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_question_mcq_review, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
+  public QuestionMCQReviewFragment() {
+    super(R.layout.fragment_question_mcq_review);
   }
 }
