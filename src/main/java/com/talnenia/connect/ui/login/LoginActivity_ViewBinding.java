@@ -25,7 +25,7 @@ public final class LoginActivity_ViewBinding implements Unbinder {
 
     // A missing id or a view of another type makes this throw, so both views must exist.
     target.app_logo_image = Utils.findRequiredViewAsType(source, R.id.app_logo_image, "field 'app_logo_image'", ImageView.class);
-    target.tvPayment = Utils.findRequiredViewAsType(source, com.ginger.dwtleyzvhy.R.id.tvPayment, "field 'tvPayment'", RegularTextView.class);
+    target.tvPayment = Utils.findRequiredViewAsType(source, R.id.tvPayment, "field 'tvPayment'", RegularTextView.class);
   }
 
   /**

@@ -2,7 +2,7 @@ package com.talnenia.connect.ui.parent.practice;
 
 import android.widget.ProgressBar;
 
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 import com.talnenia.connect.ui.BoundFragment;
 
 public class PracticeFragment extends BoundFragment {

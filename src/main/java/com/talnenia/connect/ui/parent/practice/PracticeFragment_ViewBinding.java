@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 
 /**
  * Binds only the ProgressBar pb; unbind may be called once.

@@ -28,7 +28,7 @@ public final class CompletedFfragment_ViewBinding implements Unbinder {
     target.ll_NoInternet = Utils.findRequiredViewAsType(source, R.id.ll_NoInternet, "field 'll_NoInternet'", LinearLayout.class);
     target.llBatchProgress = Utils.findRequiredViewAsType(source, R.id.llBatchProgress, "field 'llBatchProgress'", LottieAnimationView.class);
     target.tvRetry = Utils.findRequiredViewAsType(source, R.id.tvRetry, "field 'tvRetry'", TextView.class);
-    target.quiz_recycler = Utils.findRequiredViewAsType(source, com.ginger.dwtleyzvhy.R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
+    target.quiz_recycler = Utils.findRequiredViewAsType(source, R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
   }
 
   /**

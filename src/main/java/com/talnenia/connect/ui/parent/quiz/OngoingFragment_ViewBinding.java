@@ -27,7 +27,7 @@ public final class OngoingFragment_ViewBinding implements Unbinder {
     // The view behind llBatchProgress must be a LottieAnimationView, or the lookup throws.
     target.llBatchProgress = Utils.findRequiredViewAsType(source, R.id.llBatchProgress, "field 'llBatchProgress'", LottieAnimationView.class);
     target.tvRetry = Utils.findRequiredViewAsType(source, R.id.tvRetry, "field 'tvRetry'", TextView.class);
-    target.quiz_recycler = Utils.findRequiredViewAsType(source, com.ginger.dwtleyzvhy.R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
+    target.quiz_recycler = Utils.findRequiredViewAsType(source, R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
   }
 
   /**

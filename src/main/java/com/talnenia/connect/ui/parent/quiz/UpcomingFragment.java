@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 import com.talnenia.connect.ui.BoundFragment;
 
 public class UpcomingFragment extends BoundFragment {

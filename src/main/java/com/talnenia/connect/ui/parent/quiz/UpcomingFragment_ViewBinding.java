@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 
 /**
  * Same five fields as the other quiz tabs; every id is required.
@@ -24,9 +24,9 @@ public final class UpcomingFragment_ViewBinding implements Unbinder {
     // ll_noOngoingQuiz is bound to the llnoUpcommingQuiz id, whose spelling must match the layout
     // exactly.
     target.ll_noOngoingQuiz = Utils.findRequiredViewAsType(source, R.id.llnoUpcommingQuiz, "field 'll_noOngoingQuiz'", LinearLayout.class);
-    target.ll_NoInternet = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.ll_NoInternet, "field 'll_NoInternet'", LinearLayout.class);
-    target.llBatchProgress = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.llBatchProgress, "field 'llBatchProgress'", LottieAnimationView.class);
-    target.tvRetry = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.tvRetry, "field 'tvRetry'", TextView.class);
+    target.ll_NoInternet = Utils.findRequiredViewAsType(source, R.id.ll_NoInternet, "field 'll_NoInternet'", LinearLayout.class);
+    target.llBatchProgress = Utils.findRequiredViewAsType(source, R.id.llBatchProgress, "field 'llBatchProgress'", LottieAnimationView.class);
+    target.tvRetry = Utils.findRequiredViewAsType(source, R.id.tvRetry, "field 'tvRetry'", TextView.class);
     target.quiz_recycler = Utils.findRequiredViewAsType(source, R.id.quiz_recycler, "field 'quiz_recycler'", RecyclerView.class);
   }
 

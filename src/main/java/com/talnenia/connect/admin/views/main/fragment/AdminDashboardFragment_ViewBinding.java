@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 import com.github.islamkhsh.CardSliderViewPager;
 
 /**

@@ -2,7 +2,7 @@ package com.talnenia.connect.ui.parent.analysis.fragments;
 
 import android.webkit.WebView;
 
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 import com.talnenia.connect.ui.BoundFragment;
 
 import katex.hourglass.in.mathlib.MathView;

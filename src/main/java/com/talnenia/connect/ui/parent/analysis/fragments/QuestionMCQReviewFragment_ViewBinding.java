@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ginger.dwtleyzvhy.R;
+import com.alvalix.talnenia.R;
 
 import katex.hourglass.in.mathlib.MathView;
 
@@ -29,10 +29,10 @@ public final class QuestionMCQReviewFragment_ViewBinding implements Unbinder {
     target.option4_html = Utils.findRequiredViewAsType(source, R.id.option4_html, "field 'option4_html'", WebView.class);
     target.load_answer = Utils.findRequiredViewAsType(source, R.id.load_answer, "field 'load_answer'", WebView.class);
     target.wbMathQue = Utils.findRequiredViewAsType(source, R.id.wbMathQue, "field 'wbMathQue'", MathView.class);
-    target.wbMathOpt1 = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.wbMathOpt1, "field 'wbMathOpt1'", MathView.class);
-    target.wbMathOpt2 = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.wbMathOpt2, "field 'wbMathOpt2'", MathView.class);
-    target.wbMathOpt3 = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.wbMathOpt3, "field 'wbMathOpt3'", MathView.class);
-    target.wbMathOpt4 = Utils.findRequiredViewAsType(source, com.alvalix.talnenia.R.id.wbMathOpt4, "field 'wbMathOpt4'", MathView.class);
+    target.wbMathOpt1 = Utils.findRequiredViewAsType(source, R.id.wbMathOpt1, "field 'wbMathOpt1'", MathView.class);
+    target.wbMathOpt2 = Utils.findRequiredViewAsType(source, R.id.wbMathOpt2, "field 'wbMathOpt2'", MathView.class);
+    target.wbMathOpt3 = Utils.findRequiredViewAsType(source, R.id.wbMathOpt3, "field 'wbMathOpt3'", MathView.class);
+    target.wbMathOpt4 = Utils.findRequiredViewAsType(source, R.id.wbMathOpt4, "field 'wbMathOpt4'", MathView.class);
     target.wbMathLoadAnswer = Utils.findRequiredViewAsType(source, R.id.wbMathLoadAnswer, "field 'wbMathLoadAnswer'", MathView.class);
   }
 
