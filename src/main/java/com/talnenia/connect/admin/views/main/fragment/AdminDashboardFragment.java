@@ -1,7 +1,7 @@
 package com.talnenia.connect.admin.views.main.fragment;
 
-import com.github.islamkhsh.CardSliderViewPager;
 import com.alvalix.talnenia.R;
+import com.github.islamkhsh.CardSliderViewPager;
 import com.talnenia.connect.ui.BoundFragment;
 
 public class AdminDashboardFragment extends BoundFragment {
